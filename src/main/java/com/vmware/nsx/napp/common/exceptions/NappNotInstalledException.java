@@ -9,7 +9,7 @@ public class NappNotInstalledException extends BaseException {
      * (915400), which responds with BAD_REQUEST by default.
      */
     public NappNotInstalledException(final String details) {
-        super(NappCommonErrorCode.NAPP_NOT_INSTALLED_EXCEPTION, new Object[]{details});
+        super(NappCommonErrorCode.NAPP_NOT_INSTALLED_EXCEPTION, details);
     }
 
 }
